@@ -1,0 +1,24 @@
+// Stand-in for React Native's ReactActivity: a plain Activity that starts its delegate.
+package com.facebook.react;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public abstract class ReactActivity extends Activity {
+  private ReactActivityDelegate delegate;
+
+  protected abstract String getMainComponentName();
+
+  protected abstract ReactActivityDelegate createReactActivityDelegate();
+
+  public ReactActivityDelegate getReactActivityDelegate() {
+    return delegate;
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    delegate = createReactActivityDelegate();
+    delegate.loadApp();
+  }
+}
